@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.database.Cursor;
 import android.graphics.PointF;
 import android.net.Uri;
@@ -538,7 +539,7 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * path's file name. An empty extension, a missing MIME mapping, or any exception (such as a
      * null scheme) gives null.
      */
-    public static String getExtension(HostContext context, Uri uri) {
+    public static String getExtension(Context context, Uri uri) {
         String str;
         try {
             if (uri.getScheme().equals("content")) {
@@ -561,7 +562,7 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * other. Returns the written path, or null when the stream cannot be opened or on IOException,
      * SecurityException or IllegalArgumentException. That includes the directory check below.
      */
-    public static String copyUriToCache(HostContext context, Uri uri) {
+    public static String copyUriToCache(Context context, Uri uri) {
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             if (openInputStream == null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed in by the caller of consumeMessage. */
+public interface BinaryReplyCallback {
+}

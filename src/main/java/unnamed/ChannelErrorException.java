@@ -1,0 +1,13 @@
+package unnamed;
+
+/** An error reply read from an envelope: its code, message and details. */
+public class ChannelErrorException extends RuntimeException {
+    public final String code;
+    public final Object details;
+
+    public ChannelErrorException(String code, String message, Object details) {
+        super(message);
+        this.code = code;
+        this.details = details;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DataTransform {
+    Object apply(Object obj);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface EncodingSetup {
+    void configure(EncoderRegistry registry);
+
+    int getCodecVersion();
+}

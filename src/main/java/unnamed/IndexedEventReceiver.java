@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexedEventReceiver {
+    void notifyEvent(int i, Object obj);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MethodCallListener {
+    void handleMethodCall(CallRecord call, ReplyHandle reply);
+}

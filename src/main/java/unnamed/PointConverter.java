@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+public interface PointConverter {
+    PointF toPointF(PointValue point, int i);
+}

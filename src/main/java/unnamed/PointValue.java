@@ -1,0 +1,11 @@
+package unnamed;
+
+public class PointValue {
+    public final float x;
+    public final float y;
+
+    public PointValue(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RowReader {
+    Object apply(Object obj);
+}

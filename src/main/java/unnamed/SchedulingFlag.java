@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum SchedulingFlag {
+    NETWORK_UNMETERED,
+    DEVICE_IDLE
+}
