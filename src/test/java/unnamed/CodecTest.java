@@ -11,6 +11,7 @@ import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -27,16 +28,8 @@ public class CodecTest {
         return StandardCharsets.UTF_8.decode(buffer.duplicate()).toString();
     }
 
-    private static String failure(ByteBuffer buffer, boolean envelope) {
-        MultiPurposeHandler codec = MultiPurposeHandler.PRIMARY_CODEC;
-        return assertThrows(IllegalArgumentException.class,
-                () -> {
-                    if (envelope) {
-                        codec.decodeEnvelope(buffer);
-                    } else {
-                        codec.decodeMethodCall(buffer);
-                    }
-                }).getMessage();
+    private static String failure(ThrowingRunnable decode) {
+        return assertThrows(IllegalArgumentException.class, decode).getMessage();
     }
 
     @Test
@@ -51,9 +44,10 @@ public class CodecTest {
         assertEquals("m", noArgs.first);
         assertNull(noArgs.second);
 
-        assertEquals("Invalid JSON", failure(bytes("{\"args\":1}"), false));
-        assertEquals("Invalid method call: {\"method\":1}", failure(bytes("{\"method\":1}"), false));
-        assertEquals("Invalid method call: null", failure(null, false));
+        assertEquals("Invalid JSON", failure(() -> codec.decodeMethodCall(bytes("{\"args\":1}"))));
+        assertEquals("Invalid method call: {\"method\":1}",
+                failure(() -> codec.decodeMethodCall(bytes("{\"method\":1}"))));
+        assertEquals("Invalid method call: null", failure(() -> codec.decodeMethodCall(null)));
     }
 
     @Test
@@ -74,9 +68,10 @@ public class CodecTest {
 
     @Test
     public void badEnvelopesAreRejected() {
-        assertEquals("Invalid JSON", failure(bytes("[1] x"), true));
-        assertEquals("Invalid envelope: [1,2]", failure(bytes("[1,2]"), true));
-        assertEquals("Invalid envelope: [1,\"m\",null]", failure(bytes("[1,\"m\",null]"), true));
+        assertEquals("Invalid JSON", failure(() -> codec.decodeEnvelope(bytes("[1] x"))));
+        assertEquals("Invalid envelope: [1,2]", failure(() -> codec.decodeEnvelope(bytes("[1,2]"))));
+        assertEquals("Invalid envelope: [1,\"m\",null]",
+                failure(() -> codec.decodeEnvelope(bytes("[1,\"m\",null]"))));
     }
 
     @Test

@@ -71,19 +71,17 @@ public class HandlerTest {
     public void kind18GivesAnExecutorRunningTasksInOrder() throws InterruptedException {
         Executor executor = (Executor) new MultiPurposeHandler(18).get();
         List<Integer> ran = Collections.synchronizedList(new ArrayList<>());
+        List<Integer> expected = new ArrayList<>();
         CountDownLatch done = new CountDownLatch(20);
         for (int i = 0; i < 20; i++) {
             int task = i;
+            expected.add(task);
             executor.execute(() -> {
                 ran.add(task);
                 done.countDown();
             });
         }
         assertTrue(done.await(10, TimeUnit.SECONDS));
-        List<Integer> expected = new ArrayList<>();
-        for (int i = 0; i < 20; i++) {
-            expected.add(i);
-        }
         assertEquals(expected, ran);
     }
 
