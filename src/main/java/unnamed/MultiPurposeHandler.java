@@ -95,7 +95,7 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
         registry.registerEncoder(EncodableRecord001.class, RecordEncoder001.INSTANCE);
         registry.registerEncoder(EncodableRecord002.class, RecordEncoder002.INSTANCE);
         registry.registerEncoder(EncodableRecord003.class, RecordEncoder003.INSTANCE);
-        registry.registerEncoder(JsonValues.class, RecordEncoder004.INSTANCE);
+        registry.registerEncoder(EncodableRecord004.class, RecordEncoder004.INSTANCE);
         registry.registerEncoder(EncodableRecord005.class, RecordEncoder005.INSTANCE);
         registry.registerEncoder(EncodableRecord006.class, RecordEncoder006.INSTANCE);
         registry.registerEncoder(EncodableRecord007.class, RecordEncoder007.INSTANCE);

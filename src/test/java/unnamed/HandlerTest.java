@@ -44,8 +44,10 @@ public class HandlerTest {
         assertEquals(141, registered.size());
         assertEquals(141, encoders.size());
         assertEquals(141, new HashSet<>(encoders.values()).size());
-        assertSame(RecordEncoder001.INSTANCE, encoders.get(EncodableRecord001.class));
-        assertSame(RecordEncoder141.INSTANCE, encoders.get(EncodableRecord141.class));
+        for (Map.Entry<Class<?>, Object> pair : encoders.entrySet()) {
+            String number = pair.getValue().getClass().getSimpleName().substring("RecordEncoder".length());
+            assertEquals("EncodableRecord" + number, pair.getKey().getSimpleName());
+        }
     }
 
     @Test
