@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public interface MessageEncoder {
-    ByteBuffer encodeMessage(Object obj);
+    ByteBuffer encodeMessage(Object value);
 
     void consumeMessage(ByteBuffer byteBuffer, BinaryReplyCallback reply);
 }

@@ -61,12 +61,12 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * one-element success form that decodeEnvelope reads.
      */
     @Override
-    public ByteBuffer encodeMessage(Object obj) {
-        JSONArray put = new JSONArray().put(JsonValues.wrap(obj));
-        if (put == null) {
+    public ByteBuffer encodeMessage(Object value) {
+        JSONArray array = new JSONArray().put(JsonValues.wrap(value));
+        if (array == null) {
             return null;
         }
-        Object wrapped = JsonValues.wrap(put);
+        Object wrapped = JsonValues.wrap(array);
         // If wrapping yields a bare String, it is quoted so that the output is still a valid JSON
         // text and not raw characters.
         if (wrapped instanceof String) {
@@ -253,24 +253,24 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                 throw new IllegalArgumentException("Invalid JSON");
             }
             if (nextValue instanceof JSONArray) {
-                JSONArray jSONArray = (JSONArray) nextValue;
-                if (jSONArray.length() == 1) {
-                    Object opt = jSONArray.opt(0);
-                    return opt == JSONObject.NULL ? null : opt;
-                } else if (jSONArray.length() == 3) {
+                JSONArray array = (JSONArray) nextValue;
+                if (array.length() == 1) {
+                    Object value = array.opt(0);
+                    return value == JSONObject.NULL ? null : value;
+                } else if (array.length() == 3) {
                     // get rather than opt, so a missing first element raises JSONException, which
                     // is reported as "Invalid JSON".
-                    Object obj = jSONArray.get(0);
-                    Object opt2 = jSONArray.opt(1);
-                    if (opt2 == JSONObject.NULL) {
-                        opt2 = null;
+                    Object code = array.get(0);
+                    Object message = array.opt(1);
+                    if (message == JSONObject.NULL) {
+                        message = null;
                     }
-                    Object opt3 = jSONArray.opt(2);
-                    Object obj2 = opt3 != JSONObject.NULL ? opt3 : null;
+                    Object rawDetails = array.opt(2);
+                    Object details = rawDetails != JSONObject.NULL ? rawDetails : null;
                     // The message may be absent (null) but must otherwise be a String. The details
                     // element may be of any type.
-                    if ((obj instanceof String) && (opt2 == null || (opt2 instanceof String))) {
-                        throw new ChannelErrorException((String) obj, (String) opt2, obj2);
+                    if ((code instanceof String) && (message == null || (message instanceof String))) {
+                        throw new ChannelErrorException((String) code, (String) message, details);
                     }
                 }
             }
@@ -285,12 +285,12 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * added unwrapped, while the other two go through JsonValues.wrap.
      */
     @Override
-    public ByteBuffer encodeEnvelope(String str, String str2, Object obj) {
-        JSONArray put = new JSONArray().put(str).put(JsonValues.wrap(str2)).put(JsonValues.wrap(obj));
-        if (put == null) {
+    public ByteBuffer encodeEnvelope(String code, String message, Object details) {
+        JSONArray array = new JSONArray().put(code).put(JsonValues.wrap(message)).put(JsonValues.wrap(details));
+        if (array == null) {
             return null;
         }
-        Object wrapped = JsonValues.wrap(put);
+        Object wrapped = JsonValues.wrap(array);
         if (wrapped instanceof String) {
             return Utf8TextCodec.INSTANCE.encodeText(JSONObject.quote((String) wrapped));
         }
@@ -302,13 +302,13 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * For example, ("E1", "x") becomes ["error","E1",null,"x"].
      */
     @Override
-    public ByteBuffer encodeError(String str, String str2) {
-        JSONArray put = new JSONArray().put("error").put(JsonValues.wrap(str)).put(JSONObject.NULL)
-                .put(JsonValues.wrap(str2));
-        if (put == null) {
+    public ByteBuffer encodeError(String code, String details) {
+        JSONArray array = new JSONArray().put("error").put(JsonValues.wrap(code)).put(JSONObject.NULL)
+                .put(JsonValues.wrap(details));
+        if (array == null) {
             return null;
         }
-        Object wrapped = JsonValues.wrap(put);
+        Object wrapped = JsonValues.wrap(array);
         if (wrapped instanceof String) {
             return Utf8TextCodec.INSTANCE.encodeText(JSONObject.quote((String) wrapped));
         }
@@ -322,10 +322,10 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     @Override
     public ByteBuffer encodeMethodCall(CallRecord call) {
         try {
-            JSONObject jSONObject = new JSONObject();
-            jSONObject.put("method", (String) call.first);
-            jSONObject.put("args", JsonValues.wrap(call.second));
-            Object wrapped = JsonValues.wrap(jSONObject);
+            JSONObject json = new JSONObject();
+            json.put("method", (String) call.first);
+            json.put("args", JsonValues.wrap(call.second));
+            Object wrapped = JsonValues.wrap(json);
             if (wrapped instanceof String) {
                 return Utf8TextCodec.INSTANCE.encodeText(JSONObject.quote((String) wrapped));
             }
@@ -341,7 +341,7 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     @Override
     public CallRecord decodeMethodCall(ByteBuffer byteBuffer) {
         try {
-            Object obj = null;
+            Object arguments = null;
             Object nextValue;
             if (byteBuffer == null) {
                 nextValue = null;
@@ -353,18 +353,18 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                 }
             }
             if (nextValue instanceof JSONObject) {
-                JSONObject jSONObject = (JSONObject) nextValue;
+                JSONObject json = (JSONObject) nextValue;
                 // A missing "method" key throws JSONException and is reported as "Invalid JSON". A
                 // non-String method ends in "Invalid method call".
-                Object obj2 = jSONObject.get("method");
+                Object method = json.get("method");
                 // Both a missing "args" key and an explicit JSON null leave the arguments null.
                 // For example, {"method":"m"} yields method "m" with null arguments.
-                Object opt = jSONObject.opt("args");
-                if (opt != JSONObject.NULL) {
-                    obj = opt;
+                Object args = json.opt("args");
+                if (args != JSONObject.NULL) {
+                    arguments = args;
                 }
-                if (obj2 instanceof String) {
-                    return new CallRecord(29, (String) obj2, obj);
+                if (method instanceof String) {
+                    return new CallRecord(29, (String) method, arguments);
                 }
             }
             throw new IllegalArgumentException("Invalid method call: " + nextValue);
