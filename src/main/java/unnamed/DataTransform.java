@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface DataTransform {
-    Object apply(Object obj);
+    Object apply(Object input);
 }

@@ -440,40 +440,40 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * unchanged.
      */
     @Override
-    public Object apply(Object obj) {
+    public Object apply(Object input) {
         switch (this.kind) {
             case 8:
-                Cursor cursor = (Cursor) obj;
+                Cursor cursor = (Cursor) input;
                 SharedState sharedState = SharedStates.DEFAULT;
-                ArrayList arrayList = new ArrayList();
+                ArrayList contexts = new ArrayList();
                 // Reads from the cursor's current position to its end and leaves the cursor open.
                 // The caller owns it and must close it.
                 while (cursor.moveToNext()) {
                     BackendContextBuilder builder = BackendContexts.builder();
-                    String string = cursor.getString(1);
+                    String backendName = cursor.getString(1);
                     // A single row with a null name in column 1 discards the whole result. The
                     // method then returns null, never a partial list.
-                    if (string == null) {
+                    if (backendName == null) {
                         NullChecks.reportNull("Null backendName");
-                        arrayList = null;
+                        contexts = null;
                         break;
                     }
-                    builder.backendName = string;
+                    builder.backendName = backendName;
                     // Column 2 holds the integer priority code, which PriorityCodes maps to a
                     // priority.
                     builder.priority = PriorityCodes.fromCode(cursor.getInt(2));
-                    String string2 = cursor.getString(3);
+                    String encodedExtras = cursor.getString(3);
                     // Column 3 is optional. Null gives null extras. Otherwise it is decoded as
                     // Base64 with flag 0, the default alphabet with line breaks allowed.
-                    byte[] decode = string2 == null ? null : Base64.decode(string2, 0);
+                    byte[] decode = encodedExtras == null ? null : Base64.decode(encodedExtras, 0);
                     builder.extras = decode;
-                    arrayList.add(builder.build());
+                    contexts.add(builder.build());
                 }
-                return arrayList;
+                return contexts;
             case 11:
-                return (byte[]) obj;
+                return (byte[]) input;
             default:
-                return obj;
+                return input;
         }
     }
 
@@ -508,12 +508,12 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     public void onReset() {
     }
 
-    public MultiPurposeHandler(int i, Object obj) {
-        this.kind = i;
+    public MultiPurposeHandler(int kind, Object obj) {
+        this.kind = kind;
     }
 
-    public MultiPurposeHandler(int i) {
-        this.kind = i;
+    public MultiPurposeHandler(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -540,18 +540,18 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * null scheme) gives null.
      */
     public static String getExtension(Context context, Uri uri) {
-        String str;
+        String extension;
         try {
             if (uri.getScheme().equals("content")) {
-                str = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
+                extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri));
             } else {
-                str = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
+                extension = MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
             }
-            if (str == null) {
+            if (extension == null) {
                 return null;
             }
-            return str.isEmpty() ? null : "." + sanitizeFileName(str);
-        } catch (Exception unused) {
+            return extension.isEmpty() ? null : "." + sanitizeFileName(extension);
+        } catch (Exception e) {
             return null;
         }
     }
@@ -564,93 +564,93 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      */
     public static String copyUriToCache(Context context, Uri uri) {
         try {
-            InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-            if (openInputStream == null) {
+            InputStream input = context.getContentResolver().openInputStream(uri);
+            if (input == null) {
                 return null;
             }
             String path;
             try {
                 String uuid = UUID.randomUUID().toString();
-                File file = new File(context.getCacheDir(), uuid);
-                file.mkdir();
-                file.deleteOnExit();
-                String str = null;
+                File directory = new File(context.getCacheDir(), uuid);
+                directory.mkdir();
+                directory.deleteOnExit();
+                String fileName = null;
                 // Only the display name column is requested. A missing row or column leaves the
                 // name null, and the fallback below is used.
-                Cursor query = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
-                if (query != null) {
+                Cursor cursor = context.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
+                if (cursor != null) {
                     try {
-                        if (query.moveToFirst() && query.getColumnCount() >= 1) {
-                            str = sanitizeFileName(query.getString(0));
+                        if (cursor.moveToFirst() && cursor.getColumnCount() >= 1) {
+                            fileName = sanitizeFileName(cursor.getString(0));
                         }
-                    } catch (Throwable th) {
+                    } catch (Throwable failure) {
                         try {
-                            query.close();
-                        } catch (Throwable th2) {
-                            th.addSuppressed(th2);
+                            cursor.close();
+                        } catch (Throwable closeFailure) {
+                            failure.addSuppressed(closeFailure);
                         }
-                        throw th;
+                        throw failure;
                     }
                 }
                 // The query cursor is closed before any bytes are copied, on both the normal and
                 // the failing path.
-                if (query != null) {
-                    query.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
                 String extension = getExtension(context, uri);
-                if (str == null) {
+                if (fileName == null) {
                     Log.w("FileUtils", "Cannot get file name for " + uri);
                     // Without a display name, the fallback is "image_picker" with the detected
                     // extension, or ".jpg" when none is known.
-                    str = "image_picker" + (extension == null ? ".jpg" : extension);
+                    fileName = "image_picker" + (extension == null ? ".jpg" : extension);
                 } else if (extension != null) {
                     // 46 is the char code of '.'. The text after the last dot is replaced by the
                     // detected extension, so "photo.heic" with ".jpg" becomes "photo.jpg". A name
                     // without a dot keeps all of it, so "scan" becomes "scan.jpg".
-                    int lastIndexOf = str.lastIndexOf(46);
-                    if (lastIndexOf >= 0) {
-                        str = str.substring(0, lastIndexOf);
+                    int lastDot = fileName.lastIndexOf(46);
+                    if (lastDot >= 0) {
+                        fileName = fileName.substring(0, lastDot);
                     }
-                    str = str + extension;
+                    fileName = fileName + extension;
                 }
                 // The name is resolved against the new directory and must stay inside its
                 // canonical path. Otherwise the IllegalArgumentException ends the copy with a null
                 // result.
-                File ensureWithinDirectory = ensureWithinDirectory(new File(file, str).getPath(), file.getCanonicalPath());
-                FileOutputStream fileOutputStream = new FileOutputStream(ensureWithinDirectory);
+                File target = ensureWithinDirectory(new File(directory, fileName).getPath(), directory.getCanonicalPath());
+                FileOutputStream output = new FileOutputStream(target);
                 try {
                     // Copies in 4096-byte chunks until read reports -1, so content of any length
                     // is streamed without being held in memory.
-                    byte[] bArr = new byte[4096];
+                    byte[] buffer = new byte[4096];
                     while (true) {
-                        int read = openInputStream.read(bArr);
-                        if (read == -1) {
+                        int count = input.read(buffer);
+                        if (count == -1) {
                             break;
                         }
-                        fileOutputStream.write(bArr, 0, read);
+                        output.write(buffer, 0, count);
                     }
-                    fileOutputStream.flush();
-                    path = ensureWithinDirectory.getPath();
-                } catch (Throwable th) {
+                    output.flush();
+                    path = target.getPath();
+                } catch (Throwable failure) {
                     try {
-                        fileOutputStream.close();
-                    } catch (Throwable th2) {
-                        th.addSuppressed(th2);
+                        output.close();
+                    } catch (Throwable closeFailure) {
+                        failure.addSuppressed(closeFailure);
                     }
-                    throw th;
+                    throw failure;
                 }
                 // The output stream is closed before the input stream. A failure while closing one
                 // is attached as suppressed to the exception already in flight.
-                fileOutputStream.close();
-            } catch (Throwable th) {
+                output.close();
+            } catch (Throwable failure) {
                 try {
-                    openInputStream.close();
-                } catch (Throwable th2) {
-                    th.addSuppressed(th2);
+                    input.close();
+                } catch (Throwable closeFailure) {
+                    failure.addSuppressed(closeFailure);
                 }
-                throw th;
+                throw failure;
             }
-            openInputStream.close();
+            input.close();
             return path;
         } catch (IOException | SecurityException | IllegalArgumentException e) {
             return null;
@@ -662,27 +662,27 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
      * comparison. A file outside the directory throws IllegalArgumentException, and its message
      * contains both paths.
      */
-    public static File ensureWithinDirectory(String str, String str2) throws IOException {
-        File file = new File(str);
-        if (file.getCanonicalPath().startsWith(str2)) {
+    public static File ensureWithinDirectory(String path, String directory) throws IOException {
+        File file = new File(path);
+        if (file.getCanonicalPath().startsWith(directory)) {
             return file;
         }
-        throw new IllegalArgumentException("Trying to open path outside of the expected directory. File: " + file.getCanonicalPath() + " was expected to be within directory: " + str2 + ".");
+        throw new IllegalArgumentException("Trying to open path outside of the expected directory. File: " + file.getCanonicalPath() + " was expected to be within directory: " + directory + ".");
     }
 
     /**
      * Keeps only the text after the last "/" and turns every ".." into "_". For example,
      * "a/b/..x.png" becomes "_x.png". A null name passes through as null.
      */
-    public static String sanitizeFileName(String str) {
-        if (str == null) {
+    public static String sanitizeFileName(String name) {
+        if (name == null) {
             return null;
         }
-        String[] split = str.split("/");
-        String str2 = split[split.length - 1];
-        for (String str3 : new String[]{"..", "/"}) {
-            str2 = str2.replace(str3, "_");
+        String[] parts = name.split("/");
+        String sanitized = parts[parts.length - 1];
+        for (String unsafe : new String[]{"..", "/"}) {
+            sanitized = sanitized.replace(unsafe, "_");
         }
-        return str2;
+        return sanitized;
     }
 }
