@@ -464,8 +464,8 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                     builder.priority = PriorityCodes.fromCode(cursor.getInt(2));
                     String encodedExtras = cursor.getString(3);
                     // Column 3 is optional. Null gives null extras. Otherwise it is decoded as
-                    // Base64 with flag 0, the default alphabet with line breaks allowed.
-                    byte[] decode = encodedExtras == null ? null : Base64.decode(encodedExtras, 0);
+                    // Base64.DEFAULT, the default alphabet with line breaks allowed.
+                    byte[] decode = encodedExtras == null ? null : Base64.decode(encodedExtras, Base64.DEFAULT);
                     builder.extras = decode;
                     contexts.add(builder.build());
                 }
@@ -604,10 +604,10 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                     // extension, or ".jpg" when none is known.
                     fileName = "image_picker" + (extension == null ? ".jpg" : extension);
                 } else if (extension != null) {
-                    // 46 is the char code of '.'. The text after the last dot is replaced by the
-                    // detected extension, so "photo.heic" with ".jpg" becomes "photo.jpg". A name
-                    // without a dot keeps all of it, so "scan" becomes "scan.jpg".
-                    int lastDot = fileName.lastIndexOf(46);
+                    // The text after the last dot is replaced by the detected extension, so
+                    // "photo.heic" with ".jpg" becomes "photo.jpg". A name without a dot keeps all
+                    // of it, so "scan" becomes "scan.jpg".
+                    int lastDot = fileName.lastIndexOf('.');
                     if (lastDot >= 0) {
                         fileName = fileName.substring(0, lastDot);
                     }
