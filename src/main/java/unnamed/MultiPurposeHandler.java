@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 import org.json.JSONArray;
@@ -63,9 +62,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     @Override
     public ByteBuffer encodeMessage(Object value) {
         JSONArray array = new JSONArray().put(JsonValues.wrap(value));
-        if (array == null) {
-            return null;
-        }
         Object wrapped = JsonValues.wrap(array);
         // If wrapping yields a bare String, it is quoted so that the output is still a valid JSON
         // text and not raw characters.
@@ -287,9 +283,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     @Override
     public ByteBuffer encodeEnvelope(String code, String message, Object details) {
         JSONArray array = new JSONArray().put(code).put(JsonValues.wrap(message)).put(JsonValues.wrap(details));
-        if (array == null) {
-            return null;
-        }
         Object wrapped = JsonValues.wrap(array);
         if (wrapped instanceof String) {
             return Utf8TextCodec.INSTANCE.encodeText(JSONObject.quote((String) wrapped));
@@ -305,9 +298,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
     public ByteBuffer encodeError(String code, String details) {
         JSONArray array = new JSONArray().put("error").put(JsonValues.wrap(code)).put(JSONObject.NULL)
                 .put(JsonValues.wrap(details));
-        if (array == null) {
-            return null;
-        }
         Object wrapped = JsonValues.wrap(array);
         if (wrapped instanceof String) {
             return Utf8TextCodec.INSTANCE.encodeText(JSONObject.quote((String) wrapped));
@@ -409,7 +399,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                                 // adding a priority without adding its entry here makes this
                                 // method report a failure and return null.
                                 if (map.keySet().size() >= EventPriority.values().length) {
-                                    new HashMap<>();
                                     schedule = new PrioritySchedule(clock, map);
                                 } else {
                                     ConfigErrors.fail("Not all priorities have been configured");
@@ -444,7 +433,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
         switch (this.kind) {
             case 8:
                 Cursor cursor = (Cursor) input;
-                SharedState sharedState = SharedStates.DEFAULT;
                 ArrayList contexts = new ArrayList();
                 // Reads from the cursor's current position to its end and leaves the cursor open.
                 // The caller owns it and must close it.
@@ -465,8 +453,7 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
                     String encodedExtras = cursor.getString(3);
                     // Column 3 is optional. Null gives null extras. Otherwise it is decoded as
                     // Base64.DEFAULT, the default alphabet with line breaks allowed.
-                    byte[] decode = encodedExtras == null ? null : Base64.decode(encodedExtras, Base64.DEFAULT);
-                    builder.extras = decode;
+                    builder.extras = encodedExtras == null ? null : Base64.decode(encodedExtras, Base64.DEFAULT);
                     contexts.add(builder.build());
                 }
                 return contexts;
@@ -530,7 +517,6 @@ public class MultiPurposeHandler implements MessageEncoder, ValueMapper, Instanc
 
     public MultiPurposeHandler(BackendContextBuilder builder) {
         this.kind = 21;
-        new CopyOnWriteArrayList();
     }
 
     /**

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class SharedStates {
-    public static final SharedState DEFAULT = new SharedState();
-
-    private SharedStates() {
-    }
-}
